@@ -1,6 +1,6 @@
 package com.github.vallelia.flexibleadapterx.model.interfaces
 
-interface  IFlexibleViewType {
+interface IFlexibleViewType {
     var viewTypeId: Int
 
     fun areItemsTheSame(item: IFlexibleViewType): Boolean
